@@ -14,7 +14,7 @@ public final class Manifest {
          * Unlike the other constants, this one begins with the getui prefix and puts the
          * application id at the end.
          */
-        public static final String huozhu = "getui.permission.GetuiService.com.wyt.huozhu";
+        public static final String huozhu = "getui.permission.GetuiService.com.velrevex.huozhu";
 
         public permission() {
         }
