@@ -38,8 +38,7 @@ public class MainActivity extends PandoraEntry {
             if (className.equals("io.dcloud.PandoraEntryActivity")) {
                 // Only the class is replaced, and the original package name is kept, so the
                 // redirected launch targets the same package.
-                ComponentName cn2 = new ComponentName(packageName, "com.velrevex.huozhu.activity.MyPandoraEntryActivity");
-                intent.setComponent(cn2);
+                intent.setComponent(new ComponentName(packageName, "com.velrevex.huozhu.activity.MyPandoraEntryActivity"));
             }
         }
         super.startActivity(intent);
